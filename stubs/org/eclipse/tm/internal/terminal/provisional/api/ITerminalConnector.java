@@ -1,0 +1,5 @@
+// Stand-in for Eclipse TM Terminal.
+package org.eclipse.tm.internal.terminal.provisional.api;
+
+public interface ITerminalConnector {
+}
